@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 import com.google.android.gms.ads.reward.RewardedVideoAd;
-import com.google.android.gms.internal.ads.btg;
+import com.google.android.gms.internal.ads.AdsManager;
 import com.google.android.gms.internal.ads.bti;
 
 public class h {
@@ -17,11 +17,11 @@ public class h {
   public static void initialize(Context context, String appId, final a_2 initSettings) {
     // A null settings object is passed through as null; otherwise only its held value is
     // forwarded.
-    btg.zzqq().zza(context, appId, initSettings == null ? null : initSettings.a());
+    AdsManager.getInstance().initialize(context, appId, initSettings == null ? null : initSettings.a());
   }
 
   public static RewardedVideoAd getRewardedVideoAdInstance(Context context) {
-    return btg.zzqq().getRewardedVideoAdInstance(context);
+    return AdsManager.getInstance().getRewardedVideoAdInstance(context);
   }
 
   public static final class a_2 {

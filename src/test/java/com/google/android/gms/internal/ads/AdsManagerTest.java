@@ -7,18 +7,18 @@ import android.content.ContextWrapper;
 import com.google.android.gms.ads.h;
 import org.junit.Test;
 
-public class btgTest {
+public class AdsManagerTest {
 
   private final Context context = new ContextWrapper(null);
 
   @Test
   public void initializeHandsOnContextAppIdAndSettings() {
     h.initialize(context, "app-1");
-    assertSame(context, btg.zzqq().context);
-    assertEquals("app-1", btg.zzqq().appId);
-    assertNull(btg.zzqq().settings);
+    assertSame(context, AdsManager.getInstance().context);
+    assertEquals("app-1", AdsManager.getInstance().appId);
+    assertNull(AdsManager.getInstance().settings);
     h.initialize(context, "app-2", new h.a_2());
-    assertEquals("app-2", btg.zzqq().appId);
+    assertEquals("app-2", AdsManager.getInstance().appId);
   }
 
   @Test

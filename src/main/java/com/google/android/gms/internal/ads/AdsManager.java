@@ -4,20 +4,20 @@ import android.content.Context;
 
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 
-public class btg {
+public class AdsManager {
 
-  private static final btg instance = new btg();
+  private static final AdsManager instance = new AdsManager();
 
   Context context;
   String appId;
   bti settings;
   private RewardedVideoAd rewardedVideoAd;
 
-  public static btg zzqq() {
+  public static AdsManager getInstance() {
     return instance;
   }
 
-  public synchronized void zza(Context context, String appId, bti settings) {
+  public synchronized void initialize(Context context, String appId, bti settings) {
     this.context = context;
     this.appId = appId;
     this.settings = settings;
