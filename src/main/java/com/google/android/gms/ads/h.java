@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.internal.ads.AdsManager;
-import com.google.android.gms.internal.ads.bti;
+import com.google.android.gms.internal.ads.AdsSettings;
 
 public class h {
 
@@ -26,9 +26,9 @@ public class h {
 
   public static final class a_2 {
 
-    private bti a;
+    private AdsSettings a;
 
-    final bti a() {
+    final AdsSettings a() {
       return a;
     }
   }

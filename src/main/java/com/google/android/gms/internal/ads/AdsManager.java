@@ -10,14 +10,14 @@ public class AdsManager {
 
   Context context;
   String appId;
-  bti settings;
+  AdsSettings settings;
   private RewardedVideoAd rewardedVideoAd;
 
   public static AdsManager getInstance() {
     return instance;
   }
 
-  public synchronized void initialize(Context context, String appId, bti settings) {
+  public synchronized void initialize(Context context, String appId, AdsSettings settings) {
     this.context = context;
     this.appId = appId;
     this.settings = settings;

@@ -1,4 +1,4 @@
 package com.google.android.gms.internal.ads;
 
-public final class bti {
+public final class AdsSettings {
 }
