@@ -17,7 +17,8 @@ public class h {
   public static void initialize(Context context, String appId, final a_2 initSettings) {
     // A null settings object is passed through as null; otherwise only its held value is
     // forwarded.
-    AdsManager.getInstance().initialize(context, appId, initSettings == null ? null : initSettings.a());
+    AdsManager.getInstance().initialize(context, appId,
+        initSettings == null ? null : initSettings.getSettings());
   }
 
   public static RewardedVideoAd getRewardedVideoAdInstance(Context context) {
@@ -26,10 +27,10 @@ public class h {
 
   public static final class a_2 {
 
-    private AdsSettings a;
+    private AdsSettings settings;
 
-    final AdsSettings a() {
-      return a;
+    final AdsSettings getSettings() {
+      return settings;
     }
   }
 }
